@@ -222,10 +222,10 @@ public final class CommandProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\030kubling/v1/command.proto\022\nelvarex.v1\032\033" +
-      "elvarex/v1/capability.proto\032\034kubling/v1/" +
-      "transaction.proto\032\026kubling/v1/value.prot" +
-      "o\032\030kubling/v1/warning.proto\"\266\002\n\014LoginReq" +
+      "\n\030elvarex/v1/command.proto\022\nelvarex.v1\032\033" +
+      "elvarex/v1/capability.proto\032\034elvarex/v1/" +
+      "transaction.proto\032\026elvarex/v1/value.prot" +
+      "o\032\030elvarex/v1/warning.proto\"\266\002\n\014LoginReq" +
       "uest\022\031\n\010vdb_name\030\001 \001(\tR\007vdbName\022\037\n\013vdb_v" +
       "ersion\030\002 \001(\tR\nvdbVersion\022\032\n\010username\030\003 \001" +
       "(\tR\010username\022\032\n\010password\030\004 \001(\tR\010password" +
@@ -262,8 +262,8 @@ public final class CommandProto extends GeneratedFile {
       "\022%\n\016transaction_id\030\005 \001(\tR\rtransactionId\"\257" +
       "\001\n\014ExecResponse\022#\n\raffected_rows\030\001 \001(\003R\f" +
       "affectedRows\022#\n\rupdate_counts\030\002 \003(\003R\014upd" +
-      "ateCounts\022B\n\016generated_keys\030\003 \001(\0132\026.kubli" +
-      "ng.v1.QueryBatchH\000R\rgeneratedKeys\210\001\001B\021\n\017" +
+      "ateCounts\022B\n\016generated_keys\030\003 \001(\0132\026.elvar" +
+      "ex.v1.QueryBatchH\000R\rgeneratedKeys\210\001\001B\021\n\017" +
       "_generated_keys\"\333\001\n\014QueryRequest\022%\n\016expi" +
       "ring_token\030\001 \001(\tR\rexpiringToken\022\035\n\nsessi" +
       "on_id\030\002 \001(\tR\tsessionId\022\020\n\003sql\030\003 \001(\tR\003sql" +
@@ -293,8 +293,8 @@ public final class CommandProto extends GeneratedFile {
       "SetStart\0229\n\013result_rows\030\002 \001(\0132\026.elvarex.v" +
       "1.ResultRowsH\000R\nresultRows\022?\n\rupdate_resu" +
       "lt\030\003 \001(\0132\030.elvarex.v1.UpdateResultH\000R\014upd" +
-      "ateResult\022@\n\016result_set_end\030\004 \001(\0132\030.kubli" +
-      "ng.v1.ResultSetEndH\000R\014resultSetEnd\022?\n\rexe" +
+      "ateResult\022@\n\016result_set_end\030\004 \001(\0132\030.elvar" +
+      "ex.v1.ResultSetEndH\000R\014resultSetEnd\022?\n\rexe" +
       "cution_end\030\005 \001(\0132\030.elvarex.v1.ExecutionEn" +
       "dH\000R\014executionEndB\007\n\005event\"\316\001\n\016ResultSetS" +
       "tart\022\033\n\tresult_id\030\001 \001(\004R\010resultId\022,\n\007colu" +
@@ -368,8 +368,8 @@ public final class CommandProto extends GeneratedFile {
       "st\032\026.elvarex.v1.QueryBatch0\001\022D\n\007Execute\022" +
       "\032.elvarex.v1.ExecuteRequest\032\033.elvarex.v1." +
       "ExecuteResponse0\001\022]\n\020BeginTransaction\022#." +
-      "elvarex.v1.BeginTransactionRequest\032$.kubl" +
-      "ing.v1.BeginTransactionResponse\022`\n\021Commi" +
+      "elvarex.v1.BeginTransactionRequest\032$.elva" +
+      "rex.v1.BeginTransactionResponse\022`\n\021Commi" +
       "tTransaction\022$.elvarex.v1.CommitTransacti" +
       "onRequest\032%.elvarex.v1.CommitTransactionR" +
       "esponse\022f\n\023RollbackTransaction\022&.elvarex." +
@@ -380,11 +380,11 @@ public final class CommandProto extends GeneratedFile {
       "\n\024GetTransactionStatus\022\'.elvarex.v1.GetTr" +
       "ansactionStatusRequest\032(.elvarex.v1.GetTr" +
       "ansactionStatusResponse\022T\n\rGetServerInfo\022" +
-      " .elvarex.v1.GetServerInfoRequest\032!.kubli" +
-      "ng.v1.GetServerInfoResponseBs\n\032com.kubli" +
-      "ng.transport.grpcB\014CommandProtoP\001ZEgithub" +
+      " .elvarex.v1.GetServerInfoRequest\032!.elvar" +
+      "ex.v1.GetServerInfoResponseBs\n\032com.elvar" +
+      "ex.transport.grpcB\014CommandProtoP\001ZEgithub" +
       ".com/elvarex-community/elvarex-grpc/sdk-g" +
-      "o/elvarex/v1;kublingv1P\002b\006proto3"
+      "o/elvarex/v1;elvarexv1P\002b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -76,8 +76,8 @@ public final class LobProto extends GeneratedFile {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\024kubling/v1/lob.proto\022\nelvarex.v1\032\026kubl"
-                        + "ing/v1/value.proto\"\333\001\n\016ReadLobRequest\022%\n"
+                "\n\024elvarex/v1/lob.proto\022\nelvarex.v1\032\026elva"
+                        + "rex/v1/value.proto\"\333\001\n\016ReadLobRequest\022%\n"
                         + "\016expiring_token\030\001 \001(\tR\rexpiringToken\022\025\n\006"
                         + "lob_id\030\002 \001(\tR\005lobId\022\026\n\006offset\030\003 \001(\004R\006off"
                         + "set\022\033\n\006length\030\004 \001(\004H\000R\006length\210\001\001\022&\n\017max_"
@@ -102,13 +102,13 @@ public final class LobProto extends GeneratedFile {
                         + "pabilityId\"\024\n\022ReleaseLobResponse2\350\001\n\nLobS"
                         + "ervice\022D\n\007ReadLob\022\032.elvarex.v1.ReadLobReq"
                         + "uest\032\033.elvarex.v1.ReadLobResponse0\001\022G\n\010Wr"
-                        + "iteLob\022\033.elvarex.v1.WriteLobRequest\032\034.kub"
-                        + "ling.v1.WriteLobResponse(\001\022K\n\nReleaseLob\022"
+                        + "iteLob\022\033.elvarex.v1.WriteLobRequest\032\034.elv"
+                        + "arex.v1.WriteLobResponse(\001\022K\n\nReleaseLob\022"
                         + "\035.elvarex.v1.ReleaseLobRequest\032\036.elvarex."
                         + "v1.ReleaseLobResponseBo\n\032com.elvarex.tra"
-                        + "nsport.grpcB\010LobProtoP\001ZEgithub.com/kubli"
-                        + "ng-community/elvarex-grpc/sdk-go/elvarex"
-                        + "/v1;kublingv1b\006proto3"
+                        + "nsport.grpcB\010LobProtoP\001ZEgithub.com/elvar"
+                        + "ex-community/elvarex-grpc/sdk-go/elvarex"
+                        + "/v1;elvarexv1b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

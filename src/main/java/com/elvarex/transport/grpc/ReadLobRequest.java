@@ -63,6 +63,7 @@ private static final long serialVersionUID = 0L;
             ReadLobRequest.class, ReadLobRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int EXPIRING_TOKEN_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object expiringToken_ = "";

@@ -36,7 +36,7 @@ public final class TransactionProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\034kubling/v1/transaction.proto\022\nelvarex.v" +
+      "\n\034elvarex/v1/transaction.proto\022\nelvarex.v" +
       "1\"g\n\010Affinity\022\027\n\007node_id\030\001 \001(\tR\006nodeId\022" +
       "\035\n\nsession_id\030\002 \001(\tR\tsessionId\022#\n\rrouti" +
       "ng_token\030\003 \001(\tR\014routingToken\"n\n\021Transact" +
@@ -54,8 +54,8 @@ public final class TransactionProto extends GeneratedFile {
       "ACK_ONLY\020\003\022\037\n\033TRANSACTION_STATE_COMMITTE" +
       "D\020\004\022!\n\035TRANSACTION_STATE_ROLLED_BACK\020\005Bw" +
       "\n\032com.elvarex.transport.grpcB\020Transactio" +
-      "nProtoP\001ZEgithub.com/elvarex-community/kub" +
-      "ling-grpc/sdk-go/elvarex/v1;kublingv1b\006p" +
+      "nProtoP\001ZEgithub.com/elvarex-community/elv" +
+      "arex-grpc/sdk-go/elvarex/v1;elvarexv1b\006p" +
       "roto3"
     };
     descriptor = Descriptors.FileDescriptor
