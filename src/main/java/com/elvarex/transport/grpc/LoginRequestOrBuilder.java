@@ -73,7 +73,7 @@ public interface LoginRequestOrBuilder extends
      * Connection properties from JDBC / ODBC URLs
      * </pre>
      *
-     * <code>map&lt;string, string&gt; properties = 6;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     int getPropertiesCount();
     /**
@@ -81,7 +81,7 @@ public interface LoginRequestOrBuilder extends
      * Connection properties from JDBC / ODBC URLs
      * </pre>
      *
-     * <code>map&lt;string, string&gt; properties = 6;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     boolean containsProperties(
             String key);
@@ -96,7 +96,7 @@ public interface LoginRequestOrBuilder extends
      * Connection properties from JDBC / ODBC URLs
      * </pre>
      *
-     * <code>map&lt;string, string&gt; properties = 6;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     Map<String, String>
     getPropertiesMap();
@@ -105,7 +105,7 @@ public interface LoginRequestOrBuilder extends
      * Connection properties from JDBC / ODBC URLs
      * </pre>
      *
-     * <code>map&lt;string, string&gt; properties = 6;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     /* nullable */
     String getPropertiesOrDefault(
@@ -117,7 +117,7 @@ public interface LoginRequestOrBuilder extends
      * Connection properties from JDBC / ODBC URLs
      * </pre>
      *
-     * <code>map&lt;string, string&gt; properties = 6;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     String getPropertiesOrThrow(
             String key);

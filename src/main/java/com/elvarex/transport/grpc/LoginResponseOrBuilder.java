@@ -119,11 +119,11 @@ public interface LoginResponseOrBuilder extends
     getTimezoneBytes();
 
     /**
-     * <code>map&lt;string, string&gt; properties = 9;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     int getPropertiesCount();
     /**
-     * <code>map&lt;string, string&gt; properties = 9;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     boolean containsProperties(
             String key);
@@ -134,12 +134,12 @@ public interface LoginResponseOrBuilder extends
     Map<String, String>
     getProperties();
     /**
-     * <code>map&lt;string, string&gt; properties = 9;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     Map<String, String>
     getPropertiesMap();
     /**
-     * <code>map&lt;string, string&gt; properties = 9;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     /* nullable */
     String getPropertiesOrDefault(
@@ -147,7 +147,7 @@ public interface LoginResponseOrBuilder extends
             /* nullable */
             String defaultValue);
     /**
-     * <code>map&lt;string, string&gt; properties = 9;</code>
+     * <code>map&lt;string, string&gt; properties = 10;</code>
      */
     String getPropertiesOrThrow(
             String key);
@@ -157,7 +157,7 @@ public interface LoginResponseOrBuilder extends
      * Optional request based affinity information to route to engines
      * </pre>
      *
-     * <code>optional .elvarex.v1.Affinity affinity = 10;</code>
+     * <code>.elvarex.v1.Affinity affinity = 11;</code>
      * @return Whether the affinity field is set.
      */
     boolean hasAffinity();
@@ -166,7 +166,7 @@ public interface LoginResponseOrBuilder extends
      * Optional request based affinity information to route to engines
      * </pre>
      *
-     * <code>optional .elvarex.v1.Affinity affinity = 10;</code>
+     * <code>.elvarex.v1.Affinity affinity = 11;</code>
      * @return The affinity.
      */
     Affinity getAffinity();
@@ -175,7 +175,7 @@ public interface LoginResponseOrBuilder extends
      * Optional request based affinity information to route to engines
      * </pre>
      *
-     * <code>optional .elvarex.v1.Affinity affinity = 10;</code>
+     * <code>.elvarex.v1.Affinity affinity = 11;</code>
      */
     AffinityOrBuilder getAffinityOrBuilder();
 }
