@@ -119,16 +119,16 @@ private static final long serialVersionUID = 0L;
     }
 
     private int computeSerializedSize_0() {
-        int size_0 = 0;
+        int size = 0;
         if (offset_ != 0L) {
-            size_0 += CodedOutputStream
+            size += CodedOutputStream
                     .computeUInt64Size(1, offset_);
         }
         if (!data_.isEmpty()) {
-            size_0 += CodedOutputStream
+            size += CodedOutputStream
                     .computeBytesSize(2, data_);
         }
-        return size_0;
+        return size;
     }
 
     @Override
